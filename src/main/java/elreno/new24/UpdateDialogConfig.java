@@ -67,7 +67,7 @@ public class UpdateDialogConfig {
         config.append("◎〈拒绝按钮〉关〈/拒绝按钮〉\n");
         config.append("◎〈拒绝按钮文本〉TG群〈/拒绝按钮文本〉\n");    // 按钮显示文本
         config.append("◎〈拒绝按钮颜色〉#e64a19〈/拒绝按钮颜色〉\n");    // 橙红色
-        config.append("◎〈拒绝按钮事件〉网址" + "https://chat.example/join" + "〈/拒绝按钮事件〉\n\n");
+        config.append("◎〈拒绝按钮事件〉网址https://chat.example/join〈/拒绝按钮事件〉\n\n");
         
         // ===== 中立按钮 =====
         config.append("◎〈中立按钮〉关〈/中立按钮〉\n");
